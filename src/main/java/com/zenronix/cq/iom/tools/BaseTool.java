@@ -538,7 +538,7 @@ public class BaseTool {
          */
         public static long sequenceOrderId(String seqName) {
             try {
-                SequenceService sequenceService = HsfHelper.getHsfApiService(SequenceService.class);
+                SequenceService sequenceService = getHsfApiService(SequenceService.class);
                 // Unlike getHsfApiService, a failure here is logged through error() and rethrown;
                 // no fallback ID is returned.
                 long l = sequenceService.nextId(seqName);
@@ -737,9 +737,7 @@ public class BaseTool {
          * @return
          */
         public static String getLineInfo() {
-            // Element 0 is the frame of getLineInfo itself, so the file and line reported are
-            // those of this method.
-            StackTraceElement ste3 = new Throwable().getStackTrace()[0];
+            StackTraceElement ste3 = new Throwable().getStackTrace()[1];
             int lineNumber = ste3.getLineNumber();
             if (lineNumber < 0) {
                 return "";
@@ -997,7 +995,7 @@ public class BaseTool {
                     MessageIdTemporaryBO messageIdTemporaryBO = new MessageIdTemporaryBO();
                     messageIdTemporaryBO.setMessageId(messageId);
                     messageIdTemporaryBO.setCreateTime(new Date());
-                    HsfHelper.getHsfApiService(MessageIdTemporaryService.class).insert(messageIdTemporaryBO);
+                    getHsfApiService(MessageIdTemporaryService.class).insert(messageIdTemporaryBO);
                 } catch (Exception e) {
                     error(e);
                 }
@@ -1024,7 +1022,7 @@ public class BaseTool {
                     MessageIdTemporaryBO messageIdTemporaryBO = new MessageIdTemporaryBO();
                     messageIdTemporaryBO.setMessageId(messageId);
                     messageIdTemporaryBO.setCreateTime(new Date());
-                    HsfHelper.getHsfApiService(MessageIdTemporaryService.class).insert(messageIdTemporaryBO);
+                    getHsfApiService(MessageIdTemporaryService.class).insert(messageIdTemporaryBO);
                 } catch (Exception e) {
                     error(e);
                 }
