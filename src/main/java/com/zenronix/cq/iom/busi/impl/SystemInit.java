@@ -134,9 +134,6 @@ public class SystemInit{
             for (int i = allOnlineProcessArray.size() - 1 ; i >= 0 ; i--) {
                 if (processId.equals(allOnlineProcessArray.get(i))){
                     findSelf = true;
-                    if(Constants.PUBLIC_SHARE_SEQUENCE_PRE_4_CURRENT_PROCESS != i + 1){
-                        Constants.PUBLIC_SHARE_SEQUENCE_PRE_4_CURRENT_PROCESS = i + 1;
-                    }
                 }
                 // 心跳已过期的进程从在线列表中移除
                 if(getMethod.invoke(cacheClient,allOnlineProcessArray.get(i)) == null){
@@ -149,6 +146,8 @@ public class SystemInit{
                 // A new process is appended, so it gets position size + 1.
                 allOnlineProcessArray.add(processId) ;
             }
+            // The place is taken after the expired ids before this one are removed.
+            Constants.PUBLIC_SHARE_SEQUENCE_PRE_4_CURRENT_PROCESS = allOnlineProcessArray.indexOf(processId) + 1;
             setMethod1.invoke(cacheClient,Constants.ALL_ONLINE_PROCESS_ARRAY,allOnlineProcessArray);
             // The count is written together with the list so that the two always match.
             setMethod1.invoke(cacheClient,Constants.ALL_ONLINE_PROCESS_COUNT,allOnlineProcessArray.size());
