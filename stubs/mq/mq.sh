@@ -9,7 +9,9 @@ run=/tmp/iom-mq
 stop() {
   for name in broker namesrv; do
     if [ -f "$run/$name.pid" ]; then
-      kill "$(cat "$run/$name.pid")" 2>/dev/null || true
+      pid=$(cat "$run/$name.pid")
+      kill "$pid" 2>/dev/null || true
+      while kill -0 "$pid" 2>/dev/null; do sleep 1; done
       rm -f "$run/$name.pid"
     fi
   done
@@ -36,8 +38,9 @@ case "${1:-}" in
       org.apache.rocketmq.namesrv.NamesrvStartup > "$run/namesrv.log" 2>&1 &
     echo $! > "$run/namesrv.pid"
     await namesrv "boot success"
-    java -Xmx512m -javaagent:target/iom-mq-server-1.0.0-SNAPSHOT.jar -cp "$cp" \
-      org.apache.rocketmq.broker.BrokerStartup -c conf/broker.conf > "$run/broker.log" 2>&1 &
+    # the store unmaps its files through java.nio internals
+    java -Xmx512m --add-opens java.base/java.nio=ALL-UNNAMED --add-opens java.base/jdk.internal.ref=ALL-UNNAMED \
+      -javaagent:target/iom-mq-server-1.0.0-SNAPSHOT.jar -cp "$cp" org.apache.rocketmq.broker.BrokerStartup -c conf/broker.conf > "$run/broker.log" 2>&1 &
     echo $! > "$run/broker.pid"
     await broker "boot success"
     ;;
