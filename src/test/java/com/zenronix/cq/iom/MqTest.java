@@ -88,6 +88,10 @@ class MqTest {
         assertTrue(MqQuery.body(message).contains("[service]:日志"));
         assertTrue(MqQuery.body(message).contains("MqTest.java: Line "));
 
+        SendResult test = (SendResult) BaseTool.testLog("测试");
+        message = MqQuery.find(Constants.MQ_TOPIC__LOG, Constants.MQ_TOPIC__LOG, test.getMessageId());
+        assertTrue(MqQuery.body(message).contains("[TEST_FLAG == true] 测试"));
+
         SendResult error = (SendResult) BaseTool.error("出错");
         message = MqQuery.find(Constants.MQ_TOPIC__LOG, Constants.MQ_TOPIC__LOG, error.getMessageId());
         assertEquals("error", message.getTags());
