@@ -108,7 +108,7 @@ public class MessageIdTemporaryServiceImpl implements MessageIdTemporaryService 
         List<Object> args = new ArrayList<>();
         String where = where(messageIdTemporaryBO, args);
         RspPage<MessageIdTemporaryBO> page = new RspPage<>();
-        page.setTotal(jdbcTemplate.queryForObject("SELECT COUNT(*) FROM message_id_temporary" + where, Integer.class, args.toArray()));
+        page.setTotal(countByCondition(messageIdTemporaryBO));
         args.add(pageSize);
         args.add((pageNo - 1) * pageSize);
         page.setRows(jdbcTemplate.query(COLUMNS + where + " ORDER BY id LIMIT ? OFFSET ?", ROW_MAPPER, args.toArray()));
