@@ -137,7 +137,7 @@ public class BaseTool {
                             data.put(key, String.valueOf(value));
                         } else if (value instanceof java.lang.Float) {
                             data.put(key, String.valueOf(value));
-                        } else {
+                        } else if (value != null) {
                             //对Java原生数据类型进行判断
                             if (value.getClass() == int.class) {
                                 data.put(key, String.valueOf(value));
@@ -1136,7 +1136,7 @@ public class BaseTool {
                 out.write(sb.toString().getBytes("utf-8"));
                 out.close();
             } catch (IOException ex) {
-                ex.getStackTrace();
+                ex.printStackTrace();
             }
         }
 
@@ -1408,6 +1408,7 @@ public class BaseTool {
                 endTime = df.parse(timeEndStr);
             } catch (Exception e) {
                 e.printStackTrace();
+                return false;
             }
             if (belongCalendar(now, beginTime, endTime)) {
                 return true;

@@ -10,6 +10,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.zenronix.cq.iom.bo.MqStructBO;
 import com.zenronix.cq.iom.constant.Constants;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -65,6 +67,7 @@ class BaseToolTest {
         data.put("l", 2L);
         data.put("d", 1.5d);
         data.put("b", new BigDecimal("3"));
+        data.put("a", null);
         BaseTool.parseNumberToString(Arrays.asList(data));
         assertEquals("1", data.get("i"));
         assertEquals("2", data.get("l"));
@@ -147,6 +150,16 @@ class BaseToolTest {
         BaseTool.writeFile("第一行", file.toString());
         BaseTool.writeFile("新内容", file.toString());
         assertEquals("新内容\n", new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(printed));
+        try {
+            BaseTool.writeFile("x", dir.resolve("missing").resolve("out.txt").toString());
+        } finally {
+            System.setErr(err);
+        }
+        assertTrue(printed.toString().contains("IOException"));
     }
 
     @Test
