@@ -2,9 +2,11 @@ package com.zenronix.cq.iom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ohaotian.plugin.cache.CacheClient;
+import com.zenronix.cq.iom.busi.impl.SystemInit;
 import com.zenronix.cq.iom.constant.Constants;
 import com.zenronix.cq.iom.tools.BaseTool;
 
@@ -70,5 +72,38 @@ class IomApplicationTest {
         assertEquals(online.size(), cache.get(Constants.ALL_ONLINE_PROCESS_COUNT));
         online.remove("live-process");
         cache.set(Constants.ALL_ONLINE_PROCESS_ARRAY, online);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void aBeatWaitsWhileAnotherProcessUpdatesTheList() throws Exception {
+        cache.set("other-process", true, 60);
+        assertTrue(cache.setIfAbsent(Constants.ALL_ONLINE_PROCESS_LOCK, "other-process", 10));
+        List<String> online = (List<String>) cache.get(Constants.ALL_ONLINE_PROCESS_ARRAY);
+        online.add("dead-process");
+        cache.set(Constants.ALL_ONLINE_PROCESS_ARRAY, online);
+        Thread.sleep(3500);
+        online.add("other-process");
+        cache.set(Constants.ALL_ONLINE_PROCESS_ARRAY, online);
+        cache.delete(Constants.ALL_ONLINE_PROCESS_LOCK);
+        Thread.sleep(500);
+
+        online = (List<String>) cache.get(Constants.ALL_ONLINE_PROCESS_ARRAY);
+        assertFalse(online.contains("dead-process"));
+        assertTrue(online.contains("other-process"));
+        cache.delete("other-process");
+    }
+
+    @Test
+    void theHeartbeatStopsWithTheBeanAndStartsAgain() throws Exception {
+        String self = BaseTool.getCurrentProcessDesc();
+        SystemInit systemInit = context.getBean(SystemInit.class);
+        context.getBeanFactory().destroyBean(systemInit);
+        cache.set(self, true, 1);
+        Thread.sleep(3500);
+        assertNull(cache.get(self));
+
+        systemInit.refreshAllCache();
+        assertEquals(Boolean.TRUE, cache.get(self));
     }
 }

@@ -211,10 +211,11 @@ public class Constants {
 
             /**
              * Cache keys used by SystemInit: one holds the list of online process ids, the other
-             * its size.
+             * its size, the third the lock a process holds while it updates the two.
              */
             public static String ALL_ONLINE_PROCESS_ARRAY = "ALL_ONLINE_PROCESS_ARRAY";
             public static String ALL_ONLINE_PROCESS_COUNT = "ALL_ONLINE_PROCESS_COUNT";
+            public static String ALL_ONLINE_PROCESS_LOCK = "ALL_ONLINE_PROCESS_LOCK";
 
 
 

@@ -16,6 +16,7 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
 import redis.clients.jedis.JedisPooled;
+import redis.clients.jedis.params.SetParams;
 
 @Component
 public class CacheClient {
@@ -50,6 +51,19 @@ public class CacheClient {
      */
     public void set(String key, Object value, int seconds) {
         jedis.setex(key.getBytes(StandardCharsets.UTF_8), seconds, serialize(value));
+    }
+
+    /**
+     * Stores the value for the given number of seconds only when the key is absent; answers
+     * whether it did.
+     */
+    public boolean setIfAbsent(String key, Object value, int seconds) {
+        return "OK".equals(jedis.set(key.getBytes(StandardCharsets.UTF_8), serialize(value),
+                SetParams.setParams().nx().ex(seconds)));
+    }
+
+    public void delete(String key) {
+        jedis.del(key.getBytes(StandardCharsets.UTF_8));
     }
 
     private static byte[] serialize(Object value) {

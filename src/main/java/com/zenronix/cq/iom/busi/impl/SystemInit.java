@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.PostConstruct;
+import javax.annotation.PreDestroy;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -31,9 +32,11 @@ public class SystemInit{
 
     /**
      * This counter is static, so it is shared by every instance. Only the first PostConstruct call
-     * starts the heartbeat thread; later calls return at once.
+     * starts the heartbeat thread; later calls return at once, until stopHeartBeat resets it.
      */
     private static int REFRESH_TIME_4_POST_CONSTRUCT = 0;
+
+    private Thread heartBeatThread;
 
     @PostConstruct
     public void refreshAllCache() throws Exception {
@@ -51,22 +54,21 @@ public class SystemInit{
     /**
      * 初始化 分布式流水号生成器共享公共变量
      */
-    private void initSequnece4ThisProcess() {
+    private void initSequnece4ThisProcess() throws InterruptedException {
         String currentProcessId = BaseTool.getCurrentProcessDesc();
         int index= 0;
         try {
             // The cache client is found by class name through reflection. If the class or method
-            // is missing, only a stack trace is printed and the prefix stays 0.
+            // is missing, a stack trace is printed and the start fails below.
             Object cacheClient = ToolSpring.getBean(Class.forName("com.ohaotian.plugin.cache.CacheClient"));
 
             Method getMethod = cacheClient.getClass().getMethod("get", String.class);
 
             List<String > allProcessArray = (List<String>) getMethod.invoke(cacheClient,Constants.ALL_ONLINE_PROCESS_ARRAY);
-            for (int i = 0; i < allProcessArray.size(); i++) {
+            for (int i = 0; allProcessArray != null && i < allProcessArray.size(); i++) {
                 String processName = allProcessArray.get(i);
                 if(processName.equals(currentProcessId)){
-                    // The position is 1-based: the first entry gives 1, and 0 means this process
-                    // is not in the list.
+                    // The position is 1-based: the first entry gives 1.
                     index = i+1;
                     break;
                 }
@@ -86,12 +88,17 @@ public class SystemInit{
         } catch (InvocationTargetException e) {
             e.printStackTrace();
         }
+        if (index == 0) {
+            // 未找到位置时以0为前缀会与其他进程的流水号重复，停止心跳并终止启动
+            stopHeartBeat();
+            throw new IllegalStateException("当前进程" + currentProcessId + "未能加入在线进程列表，无法确定流水号前缀");
+        }
     }
 
     public void heartBeat() {
         storeThreadInfo();
-        // This loop never exits. An interrupt is only printed, and beating goes on.
-        new Thread(new Runnable() {
+        // The loop ends when stopHeartBeat interrupts the thread.
+        heartBeatThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 while (true) {
@@ -99,11 +106,26 @@ public class SystemInit{
                         storeThreadInfo();
                         Thread.sleep(1000 * 3);
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        return;
                     }
                 }
             }
-        }).start();
+        });
+        heartBeatThread.start();
+    }
+
+    /**
+     * Stops the heartbeat thread when the context closes, so that a later PostConstruct starts it
+     * again.
+     */
+    @PreDestroy
+    public void stopHeartBeat() throws InterruptedException {
+        if (heartBeatThread != null) {
+            heartBeatThread.interrupt();
+            heartBeatThread.join();
+            heartBeatThread = null;
+            REFRESH_TIME_4_POST_CONSTRUCT = 0;
+        }
     }
 
     private void storeThreadInfo() {
@@ -114,17 +136,27 @@ public class SystemInit{
             Method getMethod = cacheClient.getClass().getMethod("get", String.class);
             Method setMethod1 = cacheClient.getClass().getMethod("set", String.class, Object.class);
             Method setMethod2 = cacheClient.getClass().getMethod("set", String.class, Object.class, int.class);
+            Method setIfAbsentMethod = cacheClient.getClass().getMethod("setIfAbsent", String.class, Object.class, int.class);
+            Method deleteMethod = cacheClient.getClass().getMethod("delete", String.class);
 
             String processId = BaseTool.getCurrentProcessDesc();
             // Writes this process's own liveness key with an expiry argument of 60. Other
             // processes drop the id from the list once this key expires.
             setMethod2.invoke(cacheClient,processId,true,60);
 
+            // 各进程都会读改写在线进程列表，持锁期间其他进程等待，以免互相覆盖；锁10秒后自动失效
+            while (!(Boolean) setIfAbsentMethod.invoke(cacheClient,Constants.ALL_ONLINE_PROCESS_LOCK,processId,10)) {
+                Thread.sleep(100);
+            }
             List<String > allOnlineProcessArray  = null ;
             try {
-                // Any failure while reading the list is treated the same as an empty list.
+                // A failed read skips this beat, so the list is not overwritten; an absent list is
+                // empty.
                 allOnlineProcessArray = (List<String>) getMethod.invoke(cacheClient,Constants.ALL_ONLINE_PROCESS_ARRAY);
             }catch (Exception e){
+                e.printStackTrace();
+                deleteMethod.invoke(cacheClient,Constants.ALL_ONLINE_PROCESS_LOCK);
+                return;
             }
             if(allOnlineProcessArray == null)
                 allOnlineProcessArray = new ArrayList<>() ;
@@ -151,6 +183,10 @@ public class SystemInit{
             setMethod1.invoke(cacheClient,Constants.ALL_ONLINE_PROCESS_ARRAY,allOnlineProcessArray);
             // The count is written together with the list so that the two always match.
             setMethod1.invoke(cacheClient,Constants.ALL_ONLINE_PROCESS_COUNT,allOnlineProcessArray.size());
+            deleteMethod.invoke(cacheClient,Constants.ALL_ONLINE_PROCESS_LOCK);
+        } catch (InterruptedException e) {
+            // Interrupted while waiting for the lock: the interrupt is kept so the heartbeat ends.
+            Thread.currentThread().interrupt();
         } catch (Exception e) {
             e.printStackTrace();
         }
