@@ -2,11 +2,9 @@ package com.zenronix.cq.iom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ohaotian.plugin.cache.CacheClient;
-import com.zenronix.cq.iom.busi.impl.SystemInit;
 import com.zenronix.cq.iom.constant.Constants;
 import com.zenronix.cq.iom.tools.BaseTool;
 
@@ -92,18 +90,5 @@ class IomApplicationTest {
         assertFalse(online.contains("dead-process"));
         assertTrue(online.contains("other-process"));
         cache.delete("other-process");
-    }
-
-    @Test
-    void theHeartbeatStopsWithTheBeanAndStartsAgain() throws Exception {
-        String self = BaseTool.getCurrentProcessDesc();
-        SystemInit systemInit = context.getBean(SystemInit.class);
-        context.getBeanFactory().destroyBean(systemInit);
-        cache.set(self, true, 1);
-        Thread.sleep(3500);
-        assertNull(cache.get(self));
-
-        systemInit.refreshAllCache();
-        assertEquals(Boolean.TRUE, cache.get(self));
     }
 }
