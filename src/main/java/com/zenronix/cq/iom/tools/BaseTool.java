@@ -559,11 +559,11 @@ public class BaseTool {
          * @return
          */
         public static Object getHsfApiService(String hsfServiceIterfaceName) {
-            return getHsfApiService(hsfServiceIterfaceName, 60000);
+            return getHsfApiService(hsfServiceIterfaceName, Constants.HSF_CLIENT_TIME_OUT);
         }
 
         /**
-         * The version "0.0.1" and the group "cqiom_test" are fixed for every service fetched here.
+         * The version HSF_VERSION and the group HSF_GROUP are fixed for every service fetched here.
          */
         public static Object getHsfApiService(String hsfServiceIterfaceName, int timeout) {
             try {
@@ -579,12 +579,12 @@ public class BaseTool {
                 Method getObject = consumerBeanClass.getMethod("getObject");
 
                 setInterfaceName.invoke(hsfApiConsumerBean, hsfServiceIterfaceName);
-                setVersion.invoke(hsfApiConsumerBean, "0.0.1");
-                setGroup.invoke(hsfApiConsumerBean, "cqiom_test");
+                setVersion.invoke(hsfApiConsumerBean, Constants.HSF_VERSION);
+                setGroup.invoke(hsfApiConsumerBean, Constants.HSF_GROUP);
                 // The client timeout is set both before and after init, while init always receives
-                // 60000 regardless of timeout.
+                // HSF_CLIENT_TIME_OUT regardless of timeout.
                 setClientTimeout.invoke(hsfApiConsumerBean, timeout);
-                init.invoke(hsfApiConsumerBean, 60000);
+                init.invoke(hsfApiConsumerBean, Constants.HSF_CLIENT_TIME_OUT);
                 setClientTimeout.invoke(hsfApiConsumerBean, timeout);
                 //最后返回hsf服务实例
                 Object hsfService = getObject.invoke(hsfApiConsumerBean);
@@ -600,42 +600,42 @@ public class BaseTool {
         /**
          * 获取HSF服务实例
          *
-         * @param hsfApiConsumerBeanClass
+         * @param hsfServiceInterface
          * @param <T>
          * @return
          */
-        public static <T> T getHsfApiService(Class<T> hsfApiConsumerBeanClass) {
-            return getHsfApiService(hsfApiConsumerBeanClass, 60000);
+        public static <T> T getHsfApiService(Class<T> hsfServiceInterface) {
+            return getHsfApiService(hsfServiceInterface, Constants.HSF_CLIENT_TIME_OUT);
         }
 
 
         /**
          * 通过反射来获取HSF服务
          *
-         * @param hsfApiConsumerBeanClass
+         * @param hsfServiceInterface
          * @param <T>
          * @return
          */
-        public static <T> T getHsfApiService(Class<T> hsfApiConsumerBeanClass, int timeout) {
+        public static <T> T getHsfApiService(Class<T> hsfServiceInterface, int timeout) {
             try {
                 Class<?> consumerBeanClass = Class.forName("com.taobao.hsf.app.api.util.HSFApiConsumerBean");
 
                 Object hsfApiConsumerBean = consumerBeanClass.newInstance();
 
-                // hsfApiConsumerBeanClass.getClass() is Class.class, so this looks up
+                // hsfServiceInterface.getClass() is Class.class, so this looks up
                 // setInterfaceClass(Class).
-                Method setInterfaceClass = consumerBeanClass.getMethod("setInterfaceClass", hsfApiConsumerBeanClass.getClass());
+                Method setInterfaceClass = consumerBeanClass.getMethod("setInterfaceClass", hsfServiceInterface.getClass());
                 Method setVersion = consumerBeanClass.getMethod("setVersion", String.class);
                 Method setGroup = consumerBeanClass.getMethod("setGroup", String.class);
                 Method getObject = consumerBeanClass.getMethod("getObject");
                 Method init = consumerBeanClass.getMethod("init", int.class);
                 Method setClientTimeout = consumerBeanClass.getMethod("setClientTimeout", int.class);
 
-                setInterfaceClass.invoke(hsfApiConsumerBean, hsfApiConsumerBeanClass);
-                setVersion.invoke(hsfApiConsumerBean, "0.0.1");
-                setGroup.invoke(hsfApiConsumerBean, "cqiom_test");
+                setInterfaceClass.invoke(hsfApiConsumerBean, hsfServiceInterface);
+                setVersion.invoke(hsfApiConsumerBean, Constants.HSF_VERSION);
+                setGroup.invoke(hsfApiConsumerBean, Constants.HSF_GROUP);
                 setClientTimeout.invoke(hsfApiConsumerBean, timeout);
-                init.invoke(hsfApiConsumerBean, 60000);
+                init.invoke(hsfApiConsumerBean, Constants.HSF_CLIENT_TIME_OUT);
                 setClientTimeout.invoke(hsfApiConsumerBean, timeout);
 
                 //最后返回hsf服务实例
