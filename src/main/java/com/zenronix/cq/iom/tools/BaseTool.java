@@ -92,7 +92,7 @@ public class BaseTool {
                     // For example, "ORDER_ID" adds "orderId" with the same value. An existing key
                     // of that name is overwritten.
                     for (int i = 0; i < keys.size(); i++) {
-                        ((java.util.Map<String, Object>) data).put(underlineToCamelhumpStr(keys.get(i)), ((java.util.Map<String, Object>) data).get(keys.get(i)));
+                        data.put(underlineToCamelhumpStr(keys.get(i)), data.get(keys.get(i)));
                     }
                 } else if (dataFrom instanceof List<?>) {
                     java.util.List data = (java.util.List<Object>) dataFrom;
@@ -414,7 +414,7 @@ public class BaseTool {
                 if (logBody == null) logBody = "null";
 
                 StringBuffer logHead = new StringBuffer();
-                StackTraceElement ste1 = null;
+                StackTraceElement ste = null;
                 int deepLevel = 0;
                 // Element 0 is Thread.getStackTrace itself and element 1 is this method, so the
                 // loop starts at 1.
@@ -427,12 +427,12 @@ public class BaseTool {
                     // is the wrapper.
                     deepLevel = steArrayLength > 5 ? 5 : steArrayLength;
                     for (int i = 1; i < deepLevel; i++) {
-                        ste1 = steArray[i];
-                        int lineNumber = ste1.getLineNumber();
+                        ste = steArray[i];
+                        int lineNumber = ste.getLineNumber();
                         // A frame without a positive line number leaves s holding the previous
                         // frame's text.
                         if (lineNumber > 0) {
-                            s = ste1.getFileName() + ": Line " + lineNumber;
+                            s = ste.getFileName() + ": Line " + lineNumber;
                         }
                         if (s.indexOf("<generated>: Line -1") > -1) {
                             break;
@@ -541,8 +541,7 @@ public class BaseTool {
                 SequenceService sequenceService = getHsfApiService(SequenceService.class);
                 // Unlike getHsfApiService, a failure here is logged through error() and rethrown;
                 // no fallback ID is returned.
-                long l = sequenceService.nextId(seqName);
-                return l;
+                return sequenceService.nextId(seqName);
             } catch (Exception e) {
                 e.printStackTrace();
                 String errMsg = "获取序列号HSF服务com.zenronix.cq.iom.busi.impl.SequenceServiceImpl生成失败!";
@@ -587,8 +586,7 @@ public class BaseTool {
                 init.invoke(hsfApiConsumerBean, Constants.HSF_CLIENT_TIME_OUT);
                 setClientTimeout.invoke(hsfApiConsumerBean, timeout);
                 //最后返回hsf服务实例
-                Object hsfService = getObject.invoke(hsfApiConsumerBean);
-                return hsfService;
+                return getObject.invoke(hsfApiConsumerBean);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -639,8 +637,7 @@ public class BaseTool {
                 setClientTimeout.invoke(hsfApiConsumerBean, timeout);
 
                 //最后返回hsf服务实例
-                Object hsfService = getObject.invoke(hsfApiConsumerBean);
-                return (T) hsfService;
+                return (T) getObject.invoke(hsfApiConsumerBean);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -654,8 +651,7 @@ public class BaseTool {
          * @return
          */
         public static String getCurrentTimeStr() {
-            String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-            return time;
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         }
 
         /**
@@ -664,8 +660,7 @@ public class BaseTool {
          * @return
          */
         public static String getCurrentTime() {
-            String time = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
-            return time;
+            return new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
         }
 
 
@@ -737,13 +732,12 @@ public class BaseTool {
          * @return
          */
         public static String getLineInfo() {
-            StackTraceElement ste3 = new Throwable().getStackTrace()[1];
-            int lineNumber = ste3.getLineNumber();
+            StackTraceElement caller = new Throwable().getStackTrace()[1];
+            int lineNumber = caller.getLineNumber();
             if (lineNumber < 0) {
                 return "";
             }
-            String s = ste3.getFileName() + ": Line " + ste3.getLineNumber();
-            return s;
+            return caller.getFileName() + ": Line " + lineNumber;
         }
 
 
@@ -991,7 +985,7 @@ public class BaseTool {
                 // The message ID is stored only when a SendResult came back. A failure to store it
                 // is logged and not rethrown.
                 try {
-                    String messageId = ((SendResult) sendResult).getMessageId();
+                    String messageId = sendResult.getMessageId();
                     MessageIdTemporaryBO messageIdTemporaryBO = new MessageIdTemporaryBO();
                     messageIdTemporaryBO.setMessageId(messageId);
                     messageIdTemporaryBO.setCreateTime(new Date());
@@ -1018,7 +1012,7 @@ public class BaseTool {
             //如果发送成功，则持久化messageId
             if (sendResult != null) {
                 try {
-                    String messageId = ((SendResult) sendResult).getMessageId();
+                    String messageId = sendResult.getMessageId();
                     MessageIdTemporaryBO messageIdTemporaryBO = new MessageIdTemporaryBO();
                     messageIdTemporaryBO.setMessageId(messageId);
                     messageIdTemporaryBO.setCreateTime(new Date());
@@ -1337,8 +1331,7 @@ public class BaseTool {
         public static boolean isTimeBetween(Date now, String startTime, String endTime) {
             // Both sides are parsed back from HH:mm:ss, so only the time of day is compared and
             // milliseconds are dropped.
-            String format1 = "HH:mm:ss";
-            String format = format1;
+            String format = "HH:mm:ss";
             String nowStr = new SimpleDateFormat(format).format(now);
             try {
                 Date nowTime = new SimpleDateFormat(format).parse(nowStr);
