@@ -29,9 +29,7 @@ public class Constants {
             public static String MQ_TOPIC__DEFAULT ;
             @Value("${mq.topic}")
             public void setMQ_TOPIC__DEFAULT(String mqTopicDefault) {
-                // This assigns the static field through this; it has the same effect as the other
-                // setters.
-                this.MQ_TOPIC__DEFAULT = mqTopicDefault;
+                MQ_TOPIC__DEFAULT = mqTopicDefault;
             }
 
             public static String MQ_TOPIC__GSM_DISPATCHER ;
@@ -148,11 +146,8 @@ public class Constants {
             public static String UIP_CQ_REST_SENDBYTEBUFFER_UBIPON_URL ;
             public static String UIP_CQ_REST_SENDBYTEBUFFER_UBICLI_URL ;
 
-            /**
-             * The setter name differs from the field it fills, UIP_CQ_REST_SEND_URL.
-             */
             @Value("${uip.cq.rest.send.url}")
-            public void setUIP_CQ_REST_URL(String uipCqRestUrl) {
+            public void setUIP_CQ_REST_SEND_URL(String uipCqRestUrl) {
                 UIP_CQ_REST_SEND_URL = uipCqRestUrl;
             }
             @Value("${uip.cq.rest.sendByteBuffer.url}")
