@@ -134,15 +134,15 @@ public class SystemInit{
             Object cacheClient = ToolSpring.getBean(Class.forName("com.ohaotian.plugin.cache.CacheClient"));
 
             Method getMethod = cacheClient.getClass().getMethod("get", String.class);
-            Method setMethod1 = cacheClient.getClass().getMethod("set", String.class, Object.class);
-            Method setMethod2 = cacheClient.getClass().getMethod("set", String.class, Object.class, int.class);
+            Method setMethod = cacheClient.getClass().getMethod("set", String.class, Object.class);
+            Method setWithExpiryMethod = cacheClient.getClass().getMethod("set", String.class, Object.class, int.class);
             Method setIfAbsentMethod = cacheClient.getClass().getMethod("setIfAbsent", String.class, Object.class, int.class);
             Method deleteMethod = cacheClient.getClass().getMethod("delete", String.class);
 
             String processId = BaseTool.getCurrentProcessDesc();
             // Writes this process's own liveness key with an expiry argument of 60. Other
             // processes drop the id from the list once this key expires.
-            setMethod2.invoke(cacheClient,processId,true,60);
+            setWithExpiryMethod.invoke(cacheClient,processId,true,60);
 
             // 各进程都会读改写在线进程列表，持锁期间其他进程等待，以免互相覆盖；锁10秒后自动失效
             while (!(Boolean) setIfAbsentMethod.invoke(cacheClient,Constants.ALL_ONLINE_PROCESS_LOCK,processId,10)) {
@@ -180,9 +180,9 @@ public class SystemInit{
             }
             // The place is taken after the expired ids before this one are removed.
             Constants.PUBLIC_SHARE_SEQUENCE_PRE_4_CURRENT_PROCESS = allOnlineProcessArray.indexOf(processId) + 1;
-            setMethod1.invoke(cacheClient,Constants.ALL_ONLINE_PROCESS_ARRAY,allOnlineProcessArray);
+            setMethod.invoke(cacheClient,Constants.ALL_ONLINE_PROCESS_ARRAY,allOnlineProcessArray);
             // The count is written together with the list so that the two always match.
-            setMethod1.invoke(cacheClient,Constants.ALL_ONLINE_PROCESS_COUNT,allOnlineProcessArray.size());
+            setMethod.invoke(cacheClient,Constants.ALL_ONLINE_PROCESS_COUNT,allOnlineProcessArray.size());
             deleteMethod.invoke(cacheClient,Constants.ALL_ONLINE_PROCESS_LOCK);
         } catch (InterruptedException e) {
             // Interrupted while waiting for the lock: the interrupt is kept so the heartbeat ends.
