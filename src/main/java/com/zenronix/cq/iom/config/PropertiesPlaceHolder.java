@@ -38,8 +38,8 @@ public class PropertiesPlaceHolder {
     public static void main(String[] args) {
         BasicTextEncryptor basicTextEncryptor = new BasicTextEncryptor();
         basicTextEncryptor.setPassword(password);
-        String encrpt = basicTextEncryptor.encrypt("CHANGE_ME");
-        System.out.println("ENC("+encrpt+")");
+        String encrypted = basicTextEncryptor.encrypt("CHANGE_ME");
+        System.out.println("ENC("+encrypted+")");
     }
 
     public class MyPropertyPlaceholderConfigurer extends PropertyPlaceholderConfigurer {
