@@ -14,25 +14,25 @@ public interface TaskIdRelationHisService {
      * 新增
      * @throws Exception
      */
-    TaskIdRelationHisBO insert(TaskIdRelationHisBO tmfCustomerBO) throws Exception;
+    TaskIdRelationHisBO insert(TaskIdRelationHisBO taskIdRelationHisBO) throws Exception;
 
     /**
      * 根据ID删除
      * @throws Exception
      */
-    TaskIdRelationHisBO deleteById(TaskIdRelationHisBO tmfCustomerBO) throws Exception;
+    TaskIdRelationHisBO deleteById(TaskIdRelationHisBO taskIdRelationHisBO) throws Exception;
 
     /**
      * 根据订单ID更新
      * @throws Exception
      */
-    TaskIdRelationHisBO updateByOrderId(TaskIdRelationHisBO tmfCustomerBO) throws Exception;
+    TaskIdRelationHisBO updateByOrderId(TaskIdRelationHisBO taskIdRelationHisBO) throws Exception;
 
     /**
      * 根据ID查询
      * @throws Exception
      */
-    TaskIdRelationHisBO queryById(TaskIdRelationHisBO tmfCustomerBO) throws Exception;
+    TaskIdRelationHisBO queryById(TaskIdRelationHisBO taskIdRelationHisBO) throws Exception;
     
     
     /**
@@ -42,11 +42,11 @@ public interface TaskIdRelationHisService {
      */
     List<TaskIdRelationHisBO> queryAll() throws Exception;
 
-    int countByCondition(TaskIdRelationHisBO tmfCustomerBO) throws Exception;
+    int countByCondition(TaskIdRelationHisBO taskIdRelationHisBO) throws Exception;
 
-    List<TaskIdRelationHisBO> queryListByCondition(TaskIdRelationHisBO tmfCustomerBO) throws Exception;
+    List<TaskIdRelationHisBO> queryListByCondition(TaskIdRelationHisBO taskIdRelationHisBO) throws Exception;
 
-    RspPage<TaskIdRelationHisBO> queryListByConditionPage(int pageNo, int pageSize, TaskIdRelationHisBO tmfCustomerBO) throws Exception;
+    RspPage<TaskIdRelationHisBO> queryListByConditionPage(int pageNo, int pageSize, TaskIdRelationHisBO taskIdRelationHisBO) throws Exception;
 
 	/**
 	 * This deletes by a String argument named taskId, while updateByOrderId takes a whole BO.

@@ -12,33 +12,33 @@ import java.util.List;
 public interface TbmBookInfoHisService {
 
     /**
-     * @param tbmBookInfoBO 需要的入参， tbmBookInfoBO
-     * @return tbmBookInfoBO 根据workFlow_id插入的记录
+     * @param tbmBookInfoHisBO 需要的入参， tbmBookInfoHisBO
+     * @return tbmBookInfoHisBO 根据workFlow_id插入的记录
      * @description: 根据条件插入
      * @throws: Exception
      */
-    TbmBookInfoHisBO insert(TbmBookInfoHisBO tbmBookInfoBO) throws Exception;
+    TbmBookInfoHisBO insert(TbmBookInfoHisBO tbmBookInfoHisBO) throws Exception;
 
     /**
-     * @param tbmBookInfoBO 需要的入参， tbmBookInfoBO
-     * @return tbmBookInfoBO 根据workFlow_id删除的记录，若删除记录存在，将返回删除的记录
+     * @param tbmBookInfoHisBO 需要的入参， tbmBookInfoHisBO
+     * @return tbmBookInfoHisBO 根据workFlow_id删除的记录，若删除记录存在，将返回删除的记录
      * @throws: Exception
      */
-    TbmBookInfoHisBO deleteById(TbmBookInfoHisBO tbmBookInfoBO) throws Exception;
+    TbmBookInfoHisBO deleteById(TbmBookInfoHisBO tbmBookInfoHisBO) throws Exception;
 
     /**
-     * @param tbmBookInfoBO 需要的入参
-     * @return tbmBookInfoBO 更新后的记录
+     * @param tbmBookInfoHisBO 需要的入参
+     * @return tbmBookInfoHisBO 更新后的记录
      * @throws: Exception
      */
-    TbmBookInfoHisBO updateById(TbmBookInfoHisBO tbmBookInfoBO) throws Exception;
+    TbmBookInfoHisBO updateById(TbmBookInfoHisBO tbmBookInfoHisBO) throws Exception;
 
     /**
-     * @param tbmBookInfoBO 需要的入参
-     * @return tbmBookInfoBO 返回根据tbmBookInfoBO查询得到的记录
+     * @param tbmBookInfoHisBO 需要的入参
+     * @return tbmBookInfoHisBO 返回根据tbmBookInfoBO查询得到的记录
      * @throws: Exception
      */
-    TbmBookInfoHisBO queryById(TbmBookInfoHisBO tbmBookInfoBO) throws Exception;
+    TbmBookInfoHisBO queryById(TbmBookInfoHisBO tbmBookInfoHisBO) throws Exception;
 
     /**
      * 查询所有记录
@@ -50,28 +50,28 @@ public interface TbmBookInfoHisService {
     /**
      * 按条件计数
      *
-     * @param tbmBookInfoBO 条件
+     * @param tbmBookInfoHisBO 条件
      * @throws Exception
      */
-    int countByCondition(TbmBookInfoHisBO tbmBookInfoBO) throws Exception;
+    int countByCondition(TbmBookInfoHisBO tbmBookInfoHisBO) throws Exception;
 
     /**
      * 按条件查询
      *
-     * @param tbmBookInfoBO 条件
+     * @param tbmBookInfoHisBO 条件
      * @throws Exception
      */
-    List<TbmBookInfoHisBO> queryListByCondition(TbmBookInfoHisBO tbmBookInfoBO) throws Exception;
+    List<TbmBookInfoHisBO> queryListByCondition(TbmBookInfoHisBO tbmBookInfoHisBO) throws Exception;
 
     /**
      * 按条件分页查询
      *
      * @param pageNo           请求页码
      * @param pageSize         页面记录数
-     * @param tbmBookInfoBO 条件
+     * @param tbmBookInfoHisBO 条件
      * @throws Exception
      */
-    RspPage<TbmBookInfoHisBO> queryListByConditionPage(int pageNo, int pageSize, TbmBookInfoHisBO tbmBookInfoBO) throws Exception;
+    RspPage<TbmBookInfoHisBO> queryListByConditionPage(int pageNo, int pageSize, TbmBookInfoHisBO tbmBookInfoHisBO) throws Exception;
 
     /**
      * Takes orderIdSpecId, returns a single BO and declares no checked exception.
